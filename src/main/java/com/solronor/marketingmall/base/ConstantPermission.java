@@ -1,0 +1,4 @@
+package com.solronor.marketingmall.base;
+
+public class ConstantPermission {
+}

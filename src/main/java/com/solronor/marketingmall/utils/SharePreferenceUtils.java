@@ -1,0 +1,77 @@
+package com.solronor.marketingmall.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.solronor.marketingmall.business.person.entity.User;
+
+/**
+ * Reads and writes a fixed set of keys in the private "sp_private" preferences file.
+ */
+public class SharePreferenceUtils {
+	private SharedPreferences sp;
+	private SharedPreferences.Editor editor;
+
+	public 	SharePreferenceUtils(Context context){
+		sp = context.getSharedPreferences("sp_private", 0);
+		 // This one editor is shared by setUser and CancelUser; the other setters open their own.
+		 editor = sp.edit();
+	}
+	public void setUser(User user) {
+		String userjson = new Gson().toJson(user).toString();
+		// "username" is stored beside the JSON copy, and CancelUser leaves it in place.
+		editor.putString("username", user.getUserName());
+		editor.putString("user", new Gson().toJson(user).toString());
+		editor.commit();
+	}
+
+	public User getUser(){
+		// After CancelUser the stored value is "", for which Gson returns null, so callers must
+		// handle a null user.
+		String userjson = sp.getString("user", "");
+		return  new Gson().fromJson(userjson,User.class);
+	}
+
+	public void CancelUser(){
+		editor.putString("user", "");
+		editor.commit();
+	}
+
+
+	public void setShearBoard(String json) {
+		SharedPreferences.Editor editor = sp.edit();
+		editor.putString("shearBoard", json);
+		editor.commit();
+	}
+
+	public String getshearBoard(){
+		String  searchBd= sp.getString("shearBoard", "");
+		return  searchBd ;
+	}
+
+	public void CancelshearBoard(){
+        SharedPreferences.Editor editor = sp.edit();
+		editor.putString("shearBoard", "");
+		editor.commit();
+	}
+
+
+	public void setReload(int json) {
+		SharedPreferences.Editor editor = sp.edit();
+		editor.putInt("Reload", json);
+		editor.commit();
+	}
+
+	public int getReload(){
+		// Returns 0 when never set, the same value CancelReload writes.
+		int  Reload= sp.getInt("Reload", 0);
+		return  Reload ;
+	}
+
+	public void CancelReload(){
+		SharedPreferences.Editor editor = sp.edit();
+		editor.putInt("Reload", 0);
+		editor.commit();
+	}
+}

@@ -12,6 +12,7 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.tencent.smtt.sdk.QbSdk;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.socialize.PlatformConfig;
+import com.solronor.marketingmall.utils.SharedPreferencesUtilsNew;
 
 import org.xutils.x;
 
@@ -50,6 +51,7 @@ public class MyApplication extends Application {
         IS_DEBUG = true;
         UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "\u6dd8\u6dd8\u5241-and", UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_PUSH_SECRET");
         QbSdk.initX5Environment(getApplicationContext(), null);
+        preinitX5WebCore();
 
         //百川电商方法调用。
         AlibcTradeSDK.asyncInit(this, new AlibcTradeInitCallback() {
@@ -62,6 +64,7 @@ public class MyApplication extends Application {
             public void onFailure(int code, String msg) { }
         });
         x.Ext.init(this);
+        SharedPreferencesUtilsNew.initContext(this);
         // Assigned after the SDK inits, so getContext() is still null while they run.
         context = this;
         // Built from the application context, so it is not tied to any activity.

@@ -14,7 +14,7 @@ public class SharePreferenceUtils {
 	private SharedPreferences.Editor editor;
 
 	public 	SharePreferenceUtils(Context context){
-		sp = context.getSharedPreferences("sp_private", 0);
+		sp = context.getSharedPreferences("sp_private", Context.MODE_PRIVATE);
 		 // This one editor is shared by setUser and CancelUser; the other setters open their own.
 		 editor = sp.edit();
 	}

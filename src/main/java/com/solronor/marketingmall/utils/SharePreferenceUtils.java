@@ -19,10 +19,10 @@ public class SharePreferenceUtils {
 		 editor = sp.edit();
 	}
 	public void setUser(User user) {
-		String userjson = new Gson().toJson(user).toString();
+		String userjson = new Gson().toJson(user);
 		// "username" is stored beside the JSON copy, and CancelUser leaves it in place.
 		editor.putString("username", user.getUserName());
-		editor.putString("user", new Gson().toJson(user).toString());
+		editor.putString("user", userjson);
 		editor.commit();
 	}
 
@@ -46,8 +46,7 @@ public class SharePreferenceUtils {
 	}
 
 	public String getshearBoard(){
-		String  searchBd= sp.getString("shearBoard", "");
-		return  searchBd ;
+		return sp.getString("shearBoard", "");
 	}
 
 	public void CancelshearBoard(){
@@ -65,8 +64,7 @@ public class SharePreferenceUtils {
 
 	public int getReload(){
 		// Returns 0 when never set, the same value CancelReload writes.
-		int  Reload= sp.getInt("Reload", 0);
-		return  Reload ;
+		return sp.getInt("Reload", 0);
 	}
 
 	public void CancelReload(){

@@ -59,9 +59,9 @@ public class SharedPreferencesUtilsNew {
 
 	public void setUser(User user) {
 		SharedPreferences.Editor editor = sp.edit();
-		String userjson = new Gson().toJson(user).toString();
+		String userjson = new Gson().toJson(user);
 		editor.putString("username", user.getUserName());
-		editor.putString("user", new Gson().toJson(user).toString());
+		editor.putString("user", userjson);
 		editor.commit();
 	}
 

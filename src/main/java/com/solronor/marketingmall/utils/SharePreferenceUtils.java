@@ -56,9 +56,9 @@ public class SharePreferenceUtils {
 	}
 
 
-	public void setReload(int json) {
+	public void setReload(int reload) {
 		SharedPreferences.Editor editor = sp.edit();
-		editor.putInt("Reload", json);
+		editor.putInt("Reload", reload);
 		editor.commit();
 	}
 
